@@ -1,0 +1,7 @@
+package jalbetix.jobdsl.dsl
+
+/**
+ * Base class of the config file kinds.
+ */
+abstract class ConfigFile {
+}
